@@ -1,0 +1,29 @@
+import java.util.Arrays;
+
+import oracle.adf.share.config.resources.Messages;
+import oracle.adf.share.sandbox.SandboxConstraints;
+import oracle.adf.share.sandbox.SandboxConstraints.ContentLevel;
+import oracle.adf.share.sandbox.SandboxConstraints.ContentLevelType;
+import oracle.adf.share.security.resource.ADFSecurityMessages;
+
+/**
+ * Shows the library in use, one short step per job.
+ */
+public class Example
+{
+  public static void main(String[] args) throws Exception
+  {
+    // Sandbox constraints to XML and back
+    SandboxConstraints sc = new SandboxConstraints(
+      new ContentLevel(ContentLevelType.SITE, "site", "main", ContentLevel.MDS_CC_CLASS_NAME, "SiteCC"),
+      Arrays.asList(new ContentLevel("region", "emea"), ContentLevel.VERTICALS));
+    String xml = sc.toXml();
+    System.out.println("constraints: " + sc);
+    System.out.println("after XML:   " + SandboxConstraints.fromXml(xml));
+
+    // Messages
+    System.out.println("config: " + Messages.format(Messages.RESOURCE_NOT_FOUND, "META-INF/adf-config.xml"));
+    System.out.println("jndi: " + oracle.adf.share.jndi.resources.Messages.format("PROVIDER_URL", "file:connections.xml"));
+    System.out.println("security: " + ADFSecurityMessages.format(ADFSecurityMessages.EXC_READONLY_USERPROFILE));
+  }
+}
