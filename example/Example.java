@@ -1,5 +1,8 @@
 import java.util.Arrays;
 
+import oracle.adf.share.ADFConfigEx;
+import oracle.adf.share.config.ADFConfigFactory;
+import oracle.adf.share.config.FallbackConfigImpl;
 import oracle.adf.share.config.resources.Messages;
 import oracle.adf.share.sandbox.SandboxConstraints;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevel;
@@ -25,5 +28,9 @@ public class Example
     System.out.println("config: " + Messages.format(Messages.RESOURCE_NOT_FOUND, "META-INF/adf-config.xml"));
     System.out.println("jndi: " + oracle.adf.share.jndi.resources.Messages.format("PROVIDER_URL", "file:connections.xml"));
     System.out.println("security: " + ADFSecurityMessages.format(ADFSecurityMessages.EXC_READONLY_USERPROFILE));
+
+    // The application's configuration (no META-INF/adf-config.xml here: the fallback)
+    ADFConfigEx config = ADFConfigFactory.findOrCreateADFConfig();
+    System.out.println("config " + config.getId() + ", read from a file: " + !(config instanceof FallbackConfigImpl));
   }
 }

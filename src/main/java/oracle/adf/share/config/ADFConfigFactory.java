@@ -296,7 +296,7 @@ public class ADFConfigFactory
     synchronized (applications)
     {
       // check again inside lock, see if one was added already in another thread
-      if (app.isResourceVisited(resourceName))
+      if (!reparse && app.isResourceVisited(resourceName))
       {
         return;
       }

@@ -5,7 +5,8 @@ import java.util.logging.Logger;
 
 /**
  * Logger of the shared layer. It hands every call on to the java.util.logging logger of the same
- * name, at the level the method names; the (class, method, ...) forms keep the source given.
+ * name, at the level the method names; the (class, method, ...) forms keep the source given, the
+ * others name the logger as the source.
  */
 public class ADFLogger
 {
@@ -61,17 +62,17 @@ public class ADFLogger
 
   public void log(Level level, String msg)
   {
-    mLogger.log(level, msg);
+    mLogger.logp(level, mLogger.getName(), null, msg);
   }
 
   public void log(Level level, String msg, Throwable thrown)
   {
-    mLogger.log(level, msg, thrown);
+    mLogger.logp(level, mLogger.getName(), null, msg, thrown);
   }
 
   public void log(Level level, String msg, Object[] params)
   {
-    mLogger.log(level, msg, params);
+    mLogger.logp(level, mLogger.getName(), null, msg, params);
   }
 
   public void logp(Level level, String sourceClass, String sourceMethod, String msg,
@@ -88,7 +89,7 @@ public class ADFLogger
 
   private void log(Level level, Throwable thrown)
   {
-    mLogger.log(level, String.valueOf(thrown), thrown);
+    mLogger.logp(level, mLogger.getName(), null, String.valueOf(thrown), thrown);
   }
 
   public void severe(String msg)
@@ -133,7 +134,7 @@ public class ADFLogger
 
   public void info(String msg, Object param)
   {
-    mLogger.log(Level.INFO, msg, param);
+    mLogger.logp(Level.INFO, mLogger.getName(), null, msg, param);
   }
 
   public void fine(String msg)
@@ -163,7 +164,7 @@ public class ADFLogger
 
   public void finest(String msg, Object param)
   {
-    mLogger.log(Level.FINEST, msg, param);
+    mLogger.logp(Level.FINEST, mLogger.getName(), null, msg, param);
   }
 
   public void finest(String msg, Object[] params)
