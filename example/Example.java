@@ -1,6 +1,9 @@
 import java.util.Arrays;
+import java.util.Collections;
 
 import oracle.adf.share.ADFConfigEx;
+import oracle.adf.share.MetadataEnvironmentFactory;
+import oracle.adf.share.MetadataEnvironmentShell;
 import oracle.adf.share.config.ADFConfigFactory;
 import oracle.adf.share.config.FallbackConfigImpl;
 import oracle.adf.share.config.resources.Messages;
@@ -32,5 +35,14 @@ public class Example
     // The application's configuration (no META-INF/adf-config.xml here: the fallback)
     ADFConfigEx config = ADFConfigFactory.findOrCreateADFConfig();
     System.out.println("config " + config.getId() + ", read from a file: " + !(config instanceof FallbackConfigImpl));
+
+    // A task in a metadata environment shell, reading the shell's context parameter
+    MetadataEnvironmentShell shell = new MetadataEnvironmentShell(
+      new MetadataEnvironmentShell.Variables(MetadataEnvironmentShell.CONTEXT_PARAMETER_MAP,
+                                             Collections.singletonMap("adfmde-sb-id", "sb-42")),
+      "rev-1");
+    System.out.println("task read: " + shell.call(
+      () -> "revision " + MetadataEnvironmentShell.current().getMetadataRevisionId()
+        + ", adfmde-sb-id=" + MetadataEnvironmentFactory.getContextParameter("adfmde-sb-id")));
   }
 }

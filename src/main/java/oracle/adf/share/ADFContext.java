@@ -185,4 +185,19 @@ public abstract class ADFContext
   {
     return mRequestScope;
   }
+
+  private MetadataEnvironment mMetadataEnvironment;
+
+  /**
+   * @return the metadata environment of this context, made once by the default
+   *         {@link MetadataEnvironmentFactory}
+   */
+  public synchronized MetadataEnvironment getMetadataEnvironment()
+  {
+    if (mMetadataEnvironment == null)
+    {
+      mMetadataEnvironment = MetadataEnvironmentFactory.getDefaultFactory().newInstance(null);
+    }
+    return mMetadataEnvironment;
+  }
 }
