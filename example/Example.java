@@ -7,6 +7,7 @@ import oracle.adf.share.MetadataEnvironmentShell;
 import oracle.adf.share.config.ADFConfigFactory;
 import oracle.adf.share.config.FallbackConfigImpl;
 import oracle.adf.share.config.resources.Messages;
+import oracle.adf.share.sandbox.MetadataRevision;
 import oracle.adf.share.sandbox.SandboxConstraints;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevel;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevelType;
@@ -44,5 +45,9 @@ public class Example
     System.out.println("task read: " + shell.call(
       () -> "revision " + MetadataEnvironmentShell.current().getMetadataRevisionId()
         + ", adfmde-sb-id=" + MetadataEnvironmentFactory.getContextParameter("adfmde-sb-id")));
+
+    // A metadata revision recorded with a note, exported for another host
+    MetadataRevision revision = MetadataRevision.create("first change");
+    System.out.println("revision " + revision.getNote() + ": " + revision.export());
   }
 }
