@@ -1,12 +1,25 @@
+import java.security.Permission;
+import java.security.Policy;
+import java.security.Principal;
+import java.security.PrivilegedAction;
+import java.security.ProtectionDomain;
 import java.util.Arrays;
+import java.util.Map;
+import java.util.PropertyPermission;
+
+import javax.security.auth.Subject;
+
+import com.sun.security.auth.UserPrincipal;
 
 import oracle.adf.share.ADFConfigEx;
+import oracle.adf.share.ADFContext;
 import oracle.adf.share.config.ADFConfigFactory;
 import oracle.adf.share.config.FallbackConfigImpl;
 import oracle.adf.share.config.resources.Messages;
 import oracle.adf.share.sandbox.SandboxConstraints;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevel;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevelType;
+import oracle.adf.share.security.PermissionEvaluator;
 import oracle.adf.share.security.resource.ADFSecurityMessages;
 
 /**
@@ -32,5 +45,37 @@ public class Example
     // The application's configuration (no META-INF/adf-config.xml here: the fallback)
     ADFConfigEx config = ADFConfigFactory.findOrCreateADFConfig();
     System.out.println("config " + config.getId() + ", read from a file: " + !(config instanceof FallbackConfigImpl));
+
+    // A permission checked as a JAAS subject, under a policy that grants alice reading app.mode
+    Policy oldPolicy = Policy.getPolicy();
+    Policy.setPolicy(new Policy()
+    {
+      @Override
+      public boolean implies(ProtectionDomain domain, Permission permission)
+      {
+        for (Principal p : domain.getPrincipals())
+        {
+          if ("alice".equals(p.getName()))
+          {
+            return new PropertyPermission("app.mode", "read").implies(permission);
+          }
+        }
+        return false;
+      }
+    });
+    try
+    {
+      Subject alice = new Subject();
+      alice.getPrincipals().add(new UserPrincipal("alice"));
+      final Map<String, Object> permissions = new PermissionEvaluator(
+        ADFContext.getCurrent().getSecurityContext(), PropertyPermission.class.getName());
+      Object allowed = Subject.doAs(alice,
+        (PrivilegedAction<Object>)() -> permissions.get("target=app.mode;action=read"));
+      System.out.println("alice may read app.mode: " + allowed);
+    }
+    finally
+    {
+      Policy.setPolicy(oldPolicy);
+    }
   }
 }

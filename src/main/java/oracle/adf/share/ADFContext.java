@@ -185,4 +185,30 @@ public abstract class ADFContext
   {
     return mRequestScope;
   }
+
+  private oracle.adf.share.security.SecurityContext mSecurityContext;
+
+  /**
+   * @return the security context of this context, made once, on first use, by the
+   *         {@link oracle.adf.share.security.JAASInitialContextFactory}
+   */
+  public synchronized oracle.adf.share.security.SecurityContext getSecurityContext()
+  {
+    if (mSecurityContext == null)
+    {
+      Map<String, String> env = new HashMap<String, String>(1);
+      env.put(oracle.adf.share.security.JAASInitialContextFactory.SECURITY_CONTEXT,
+              "oracle.adf.share.security.providers.jps.JpsSecurityContext");
+      try
+      {
+        mSecurityContext =
+          new oracle.adf.share.security.JAASInitialContextFactory().getInitialContext(env);
+      }
+      catch (javax.naming.NamingException e)
+      {
+        throw new ADFShareException(e);
+      }
+    }
+    return mSecurityContext;
+  }
 }
