@@ -1,16 +1,29 @@
+import java.security.Permission;
+import java.security.Policy;
+import java.security.Principal;
+import java.security.PrivilegedAction;
+import java.security.ProtectionDomain;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
+import java.util.PropertyPermission;
+
+import javax.security.auth.Subject;
+
+import com.sun.security.auth.UserPrincipal;
 
 import oracle.adf.share.ADFConfigEx;
+import oracle.adf.share.ADFContext;
 import oracle.adf.share.MetadataEnvironmentFactory;
 import oracle.adf.share.MetadataEnvironmentShell;
 import oracle.adf.share.config.ADFConfigFactory;
 import oracle.adf.share.config.FallbackConfigImpl;
 import oracle.adf.share.config.resources.Messages;
 import oracle.adf.share.sandbox.MetadataRevision;
-import oracle.adf.share.sandbox.SandboxConstraints;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevel;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevelType;
+import oracle.adf.share.sandbox.SandboxConstraints;
+import oracle.adf.share.security.PermissionEvaluator;
 import oracle.adf.share.security.resource.ADFSecurityMessages;
 
 /**
@@ -49,5 +62,37 @@ public class Example
     // A metadata revision recorded with a note, exported for another host
     MetadataRevision revision = MetadataRevision.create("first change");
     System.out.println("revision " + revision.getNote() + ": " + revision.export());
+
+    // A permission checked as a JAAS subject, under a policy that grants alice reading app.mode
+    Policy oldPolicy = Policy.getPolicy();
+    Policy.setPolicy(new Policy()
+    {
+      @Override
+      public boolean implies(ProtectionDomain domain, Permission permission)
+      {
+        for (Principal p : domain.getPrincipals())
+        {
+          if ("alice".equals(p.getName()))
+          {
+            return new PropertyPermission("app.mode", "read").implies(permission);
+          }
+        }
+        return false;
+      }
+    });
+    try
+    {
+      Subject alice = new Subject();
+      alice.getPrincipals().add(new UserPrincipal("alice"));
+      final Map<String, Object> permissions = new PermissionEvaluator(
+        ADFContext.getCurrent().getSecurityContext(), PropertyPermission.class.getName());
+      Object allowed = Subject.doAs(alice,
+        (PrivilegedAction<Object>)() -> permissions.get("target=app.mode;action=read"));
+      System.out.println("alice may read app.mode: " + allowed);
+    }
+    finally
+    {
+      Policy.setPolicy(oldPolicy);
+    }
   }
 }

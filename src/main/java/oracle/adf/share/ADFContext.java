@@ -6,10 +6,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.naming.NamingException;
+
 import oracle.adf.share.config.ADFConfigFactory;
 import oracle.adf.share.config.resources.Messages;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.share.platform.AdfServerPlatformUtil;
+import oracle.adf.share.security.JAASInitialContextFactory;
+import oracle.adf.share.security.SecurityContext;
 
 /**
  * The context of the current thread: its environment, its configuration's application scope and
@@ -32,6 +36,8 @@ public abstract class ADFContext
   private ADFConfigEx mNamedConfig;
   private Environment mEnvironment;
   private boolean mEnvironmentLoaded;
+  private MetadataEnvironment mMetadataEnvironment;
+  private SecurityContext mSecurityContext;
 
   /**
    * @return the hosting environment of this context, or null when it has none
@@ -186,8 +192,6 @@ public abstract class ADFContext
     return mRequestScope;
   }
 
-  private MetadataEnvironment mMetadataEnvironment;
-
   /**
    * @return the metadata environment of this context, made once by the default
    *         {@link MetadataEnvironmentFactory}
@@ -199,5 +203,28 @@ public abstract class ADFContext
       mMetadataEnvironment = MetadataEnvironmentFactory.getDefaultFactory().newInstance(null);
     }
     return mMetadataEnvironment;
+  }
+
+  /**
+   * @return the security context of this context, made once, on first use, by the
+   *         {@link JAASInitialContextFactory}
+   */
+  public synchronized SecurityContext getSecurityContext()
+  {
+    if (mSecurityContext == null)
+    {
+      Map<String, String> env = new HashMap<String, String>(1);
+      env.put(JAASInitialContextFactory.SECURITY_CONTEXT,
+              "oracle.adf.share.security.providers.jps.JpsSecurityContext");
+      try
+      {
+        mSecurityContext = new JAASInitialContextFactory().getInitialContext(env);
+      }
+      catch (NamingException e)
+      {
+        throw new ADFShareException(e);
+      }
+    }
+    return mSecurityContext;
   }
 }
