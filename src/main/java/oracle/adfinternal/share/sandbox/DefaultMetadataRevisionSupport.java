@@ -2,17 +2,12 @@ package oracle.adfinternal.share.sandbox;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
-import java.security.AccessController;
-import java.security.Principal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.security.auth.Subject;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
@@ -287,17 +282,11 @@ public class DefaultMetadataRevisionSupport extends MetadataRevisionSupport
   }
 
   /**
-   * @return the name of the current JAAS subject's first principal, or null when there is none
+   * @return the user name of the current security context, or null when no user is known
    */
   private static String getCurrentUserName()
   {
-    Subject subject = Subject.getSubject(AccessController.getContext());
-    if (subject == null)
-    {
-      return null;
-    }
-    Iterator<Principal> principals = subject.getPrincipals().iterator();
-    return principals.hasNext() ? principals.next().getName() : null;
+    return ADFContext.getCurrent().getSecurityContext().getUserName();
   }
 
   /**

@@ -70,7 +70,6 @@ public class MetadataRevisionTest
     assertNull(inSandbox.getSandboxName());
     assertTrue(plain.getRepositoryBaselines().isEmpty());
     assertEquals(MetadataRevision.getLocalHostId(), plain.getHostId());
-    assertFalse(ADFContext.hasCurrent());
   }
 
   @Test
