@@ -1,13 +1,27 @@
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.Arrays;
+
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import oracle.adf.share.ADFConfigEx;
 import oracle.adf.share.config.ADFConfigFactory;
 import oracle.adf.share.config.FallbackConfigImpl;
 import oracle.adf.share.config.resources.Messages;
+import oracle.adf.share.jndi.DocumentHelper;
+import oracle.adf.share.jndi.xml.v2.ReferenceListType;
 import oracle.adf.share.sandbox.SandboxConstraints;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevel;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevelType;
 import oracle.adf.share.security.resource.ADFSecurityMessages;
+import oracle.adfinternal.share.util.SecureParserFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 /**
  * Shows the library in use, one short step per job.
@@ -32,5 +46,28 @@ public class Example
     // The application's configuration (no META-INF/adf-config.xml here: the fallback)
     ADFConfigEx config = ADFConfigFactory.findOrCreateADFConfig();
     System.out.println("config " + config.getId() + ", read from a file: " + !(config instanceof FallbackConfigImpl));
+
+    // A connections document read into the model and written back
+    String connections =
+      "<References xmlns='" + DocumentHelper.NAMESPACE_ADF_JNDI + "'>"
+      + "<Reference name='hr' className='example.Conn' deployable='true' xmlns=''>"
+      + "<Factory className='example.ConnFactory'/><RefAddresses>"
+      + "<StringRefAddr addrType='url'><Contents>jdbc:example:hr</Contents></StringRefAddr>"
+      + "<SecureRefAddr addrType='password'/></RefAddresses></Reference></References>";
+    Document doc = SecureParserFactory.getBuilderFactory().newDocumentBuilder()
+      .parse(new InputSource(new StringReader(connections)));
+    ReferenceListType model = new ReferenceListType();
+    model.getReference().addAll(DocumentHelper.getReference(doc.getDocumentElement().getChildNodes()));
+    System.out.println("connections written back: "
+      + toXml(DocumentHelper.createConnectionsDocument(model)));
+  }
+
+  private static String toXml(Node node) throws Exception
+  {
+    Transformer t = SecureParserFactory.getTransformer();
+    t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+    StringWriter w = new StringWriter();
+    t.transform(new DOMSource(node), new StreamResult(w));
+    return w.toString();
   }
 }

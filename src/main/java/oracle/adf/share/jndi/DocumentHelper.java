@@ -241,7 +241,8 @@ public abstract class DocumentHelper {
     // Unlike the Reference overload, this one copies credentialStoreKey from the model, and it
     // requires getFactory() to be non-null because buildFactoryElement reads it without a check.
     private static Element createReferenceElement(Document doc, ReferenceType refType) {
-        Element element = doc.createElement(REFERENCE);
+        // In no namespace, as in the Reference overload, so that it stays out of the root's one.
+        Element element = doc.createElementNS("", REFERENCE);
         element.setAttribute(NAME, refType.getName());
         element.setAttribute(CLASSNAME, refType.getClassName());
         if(refType.getCredentialStoreKey() != null)
