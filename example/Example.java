@@ -1,7 +1,11 @@
+import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Hashtable;
 
+import javax.naming.Context;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.dom.DOMSource;
@@ -17,6 +21,7 @@ import oracle.adf.share.sandbox.SandboxConstraints;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevel;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevelType;
 import oracle.adf.share.security.resource.ADFSecurityMessages;
+import oracle.adf.share.util.AdfShareUtils;
 import oracle.adfinternal.share.util.SecureParserFactory;
 
 import org.w3c.dom.Document;
@@ -60,6 +65,26 @@ public class Example
     model.getReference().addAll(DocumentHelper.getReference(doc.getDocumentElement().getChildNodes()));
     System.out.println("connections written back: "
       + toXml(DocumentHelper.createConnectionsDocument(model)));
+
+    // A connections file exported with its expressions resolved
+    System.setProperty("example.db.host", "db.example.com");
+    File dir = Files.createTempDirectory("example").toFile();
+    File adfConfig = new File(dir, "adf-config.xml");
+    Files.write(adfConfig.toPath(),
+                "<adf-config xmlns='http://xmlns.oracle.com/adf/config'/>".getBytes("UTF-8"));
+    File connFile = new File(dir, "connections.xml");
+    Files.write(connFile.toPath(), connections.replace("example.Conn", "ExampleConnection")
+      .replace("example.ConnFactory", "ExampleConnectionFactory")
+      .replace("jdbc:example:hr", "jdbc:example://${System.getProperty('example.db.host')}/hr")
+      .getBytes("UTF-8"));
+    Hashtable<String, String> env = new Hashtable<String, String>();
+    env.put(Context.INITIAL_CONTEXT_FACTORY, "oracle.adf.share.jndi.InitialContextFactoryImpl");
+    env.put(Context.PROVIDER_URL, connFile.getPath());
+    System.out.println("exported with expressions resolved:\n"
+      + AdfShareUtils.exportWithResolvedExpressions(adfConfig.toURI().toURL(), "example", env));
+    connFile.delete();
+    adfConfig.delete();
+    dir.delete();
   }
 
   private static String toXml(Node node) throws Exception
