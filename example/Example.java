@@ -1,3 +1,7 @@
+import java.io.File;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.nio.file.Files;
 import java.security.Permission;
 import java.security.Policy;
 import java.security.Principal;
@@ -5,10 +9,16 @@ import java.security.PrivilegedAction;
 import java.security.ProtectionDomain;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Hashtable;
 import java.util.Map;
 import java.util.PropertyPermission;
 
+import javax.naming.Context;
 import javax.security.auth.Subject;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import com.sun.security.auth.UserPrincipal;
 
@@ -19,12 +29,20 @@ import oracle.adf.share.MetadataEnvironmentShell;
 import oracle.adf.share.config.ADFConfigFactory;
 import oracle.adf.share.config.FallbackConfigImpl;
 import oracle.adf.share.config.resources.Messages;
+import oracle.adf.share.jndi.DocumentHelper;
+import oracle.adf.share.jndi.xml.v2.ReferenceListType;
 import oracle.adf.share.sandbox.MetadataRevision;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevel;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevelType;
 import oracle.adf.share.sandbox.SandboxConstraints;
 import oracle.adf.share.security.PermissionEvaluator;
 import oracle.adf.share.security.resource.ADFSecurityMessages;
+import oracle.adf.share.util.AdfShareUtils;
+import oracle.adfinternal.share.util.SecureParserFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 /**
  * Shows the library in use, one short step per job.
@@ -94,5 +112,48 @@ public class Example
     {
       Policy.setPolicy(oldPolicy);
     }
+
+    // A connections document read into the model and written back
+    String connections =
+      "<References xmlns='" + DocumentHelper.NAMESPACE_ADF_JNDI + "'>"
+      + "<Reference name='hr' className='example.Conn' deployable='true' xmlns=''>"
+      + "<Factory className='example.ConnFactory'/><RefAddresses>"
+      + "<StringRefAddr addrType='url'><Contents>jdbc:example:hr</Contents></StringRefAddr>"
+      + "<SecureRefAddr addrType='password'/></RefAddresses></Reference></References>";
+    Document doc = SecureParserFactory.getBuilderFactory().newDocumentBuilder()
+      .parse(new InputSource(new StringReader(connections)));
+    ReferenceListType model = new ReferenceListType();
+    model.getReference().addAll(DocumentHelper.getReference(doc.getDocumentElement().getChildNodes()));
+    System.out.println("connections written back: "
+      + toXml(DocumentHelper.createConnectionsDocument(model)));
+
+    // A connections file exported with its expressions resolved
+    System.setProperty("example.db.host", "db.example.com");
+    File dir = Files.createTempDirectory("example").toFile();
+    File adfConfig = new File(dir, "adf-config.xml");
+    Files.write(adfConfig.toPath(),
+                "<adf-config xmlns='http://xmlns.oracle.com/adf/config'/>".getBytes("UTF-8"));
+    File connFile = new File(dir, "connections.xml");
+    Files.write(connFile.toPath(), connections.replace("example.Conn", "ExampleConnection")
+      .replace("example.ConnFactory", "ExampleConnectionFactory")
+      .replace("jdbc:example:hr", "jdbc:example://${System.getProperty('example.db.host')}/hr")
+      .getBytes("UTF-8"));
+    Hashtable<String, String> env = new Hashtable<String, String>();
+    env.put(Context.INITIAL_CONTEXT_FACTORY, "oracle.adf.share.jndi.InitialContextFactoryImpl");
+    env.put(Context.PROVIDER_URL, connFile.getPath());
+    System.out.println("exported with expressions resolved:\n"
+      + AdfShareUtils.exportWithResolvedExpressions(adfConfig.toURI().toURL(), "example", env));
+    connFile.delete();
+    adfConfig.delete();
+    dir.delete();
+  }
+
+  private static String toXml(Node node) throws Exception
+  {
+    Transformer t = SecureParserFactory.getTransformer();
+    t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+    StringWriter w = new StringWriter();
+    t.transform(new DOMSource(node), new StreamResult(w));
+    return w.toString();
   }
 }
