@@ -31,6 +31,7 @@ import oracle.adf.share.config.FallbackConfigImpl;
 import oracle.adf.share.config.resources.Messages;
 import oracle.adf.share.jndi.DocumentHelper;
 import oracle.adf.share.jndi.xml.v2.ReferenceListType;
+import oracle.adf.share.platform.UnknownPlatformException;
 import oracle.adf.share.sandbox.MetadataRevision;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevel;
 import oracle.adf.share.sandbox.SandboxConstraints.ContentLevelType;
@@ -38,6 +39,8 @@ import oracle.adf.share.sandbox.SandboxConstraints;
 import oracle.adf.share.security.PermissionEvaluator;
 import oracle.adf.share.security.resource.ADFSecurityMessages;
 import oracle.adf.share.util.AdfShareUtils;
+import oracle.adf.share.util.DiagnosticsUtilityForABCS;
+import oracle.adfinternal.share.config.JRFApplicationHelper;
 import oracle.adfinternal.share.util.SecureParserFactory;
 
 import org.w3c.dom.Document;
@@ -146,6 +149,18 @@ public class Example
     connFile.delete();
     adfConfig.delete();
     dir.delete();
+
+    // Platform helpers: no server platform or builder host on this class path
+    try
+    {
+      System.out.println("application name: " + JRFApplicationHelper.getMDSInstanceAppName());
+    }
+    catch (UnknownPlatformException e)
+    {
+      System.out.println("application name: no server platform (" + e.getMessage() + ")");
+    }
+    System.out.println("in the builder host: " + DiagnosticsUtilityForABCS.isABCSEnv()
+      + ", application \"" + DiagnosticsUtilityForABCS.getApplicationName() + "\"");
   }
 
   private static String toXml(Node node) throws Exception
