@@ -106,15 +106,7 @@ public class ADFConfigImpl implements ADFConfigEx, ADFConfigLifecycle
       mLogger.severe(Messages.format(Messages.XML_SYNTAX_ERROR, e.getColumnNumber(),
                                      e.getLineNumber()), e);
     }
-    catch (SAXException e)
-    {
-      mLogger.severe(Messages.get(Messages.XML_PARSING_ERROR), e);
-    }
-    catch (IOException e)
-    {
-      mLogger.severe(Messages.get(Messages.XML_PARSING_ERROR), e);
-    }
-    catch (ParserConfigurationException e)
+    catch (SAXException | IOException | ParserConfigurationException e)
     {
       mLogger.severe(Messages.get(Messages.XML_PARSING_ERROR), e);
     }

@@ -49,11 +49,7 @@ public final class AdfServerPlatformUtil
       ClassUtils.forName(className, AdfServerPlatformUtil.class);
       return true;
     }
-    catch (ClassNotFoundException e)
-    {
-      return false;
-    }
-    catch (LinkageError e)
+    catch (ClassNotFoundException | LinkageError e)
     {
       return false;
     }
