@@ -63,8 +63,7 @@ public class XmlRefAddr extends RefAddr {
     public boolean equals( Object obj ) {
 
         // Fragments are compared node by node and the address type is never checked, so two
-        // addresses with different types but equal fragments are equal. hashCode is not overridden
-        // here, so equal instances may hash differently.
+        // addresses with different types but equal fragments are equal.
         if ( obj instanceof XmlRefAddr ) {
             XmlRefAddr xmlRefAddr = ( XmlRefAddr )obj;
             if( getLogger().isFinest() ) {
@@ -77,6 +76,12 @@ public class XmlRefAddr extends RefAddr {
             // Any other object falls back to RefAddr equality.
             return super.equals( obj );
         }
+    }
+
+    @Override
+    public int hashCode() {
+        // Equal fragments have the same text content; the type is left out as equals ignores it.
+        return mFragment == null ? 0 : mFragment.getTextContent().hashCode();
     }
 
     @Override

@@ -230,7 +230,7 @@ public class XmlArchivedProperties implements Serializable {
 
     /** Attributes other than class and method that toXml writes. */
     private static final Set<String> ARCHIVED_ATTRIBUTES = new HashSet<String>(Arrays.asList(
-        "version", "id", "idref", "index", "length"));
+        "version", "id", "idref", "index", "length", "code"));
 
     /**
      * Verifies that the XML only holds the elements, classes and methods that

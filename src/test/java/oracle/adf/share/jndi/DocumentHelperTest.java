@@ -200,7 +200,9 @@ public class DocumentHelperTest
     Document doc = parse("<x/>");
     XmlRefAddr a = new XmlRefAddr("t", fragment(doc, "<a x='1' y='2'><b/>text</a>"));
 
-    assertEquals(a, new XmlRefAddr("t", fragment(doc, "<a xmlns:p='urn:p' y='2' x='1'><b/>text</a>")));
+    XmlRefAddr same = new XmlRefAddr("u", fragment(doc, "<a xmlns:p='urn:p' y='2' x='1'><b/>text</a>"));
+    assertEquals(a, same);
+    assertEquals(a.hashCode(), same.hashCode());
     assertNotEquals(a, new XmlRefAddr("t", fragment(doc, "<a x='1' y='2'>text<b/></a>")));
     assertNotEquals(a, new XmlRefAddr("t", fragment(doc, "<a x='1' y='2'><b/>other</a>")));
     assertNotEquals(a, new XmlRefAddr("t", fragment(doc, "<a x='1' y='3'><b/>text</a>")));

@@ -25,6 +25,7 @@ public class XmlArchivedPropertiesTest
     inner.setString("name", "inner");
     Props p = new Props();
     p.setString("s", "text <&>");
+    p.setString("bell", "bell\u0007x");
     p.setInteger("i", 7);
     p.setLong("l", 8L);
     p.setDouble("d", 1.5);
@@ -40,6 +41,7 @@ public class XmlArchivedPropertiesTest
 
     assertEquals(p.propertyNameSet(), r.propertyNameSet());
     assertEquals("text <&>", r.getString("s"));
+    assertEquals("bell\u0007x", r.getString("bell"));
     assertEquals(Integer.valueOf(7), r.getInteger("i"));
     assertEquals(Long.valueOf(8L), r.getLong("l"));
     assertEquals(Double.valueOf(1.5), r.getDouble("d"));
