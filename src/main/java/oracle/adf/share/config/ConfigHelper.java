@@ -13,9 +13,9 @@ import java.util.Properties;
 import java.util.Set;
 
 import oracle.adf.share.common.ClassUtils;
+import oracle.adf.share.common.rc.util.MetadataRegistry;
 import oracle.adf.share.config.resources.Messages;
 import oracle.adf.share.logging.ADFLogger;
-import oracle.adfinternal.share.util.SecureParserFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -98,17 +98,7 @@ public final class ConfigHelper
   {
     try
     {
-      InputStream is = url.openStream();
-      Element root;
-      try
-      {
-        root = SecureParserFactory.getBuilderFactory().newDocumentBuilder().parse(is)
-                                  .getDocumentElement();
-      }
-      finally
-      {
-        is.close();
-      }
+      Element root = MetadataRegistry.newInstance().getDomDocument(url).getDocumentElement();
       for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling())
       {
         String namespace = n.getNamespaceURI();

@@ -156,6 +156,7 @@ public class DefaultMetadataRevisionSupport extends MetadataRevisionSupport
   public synchronized List<MetadataRevision> listAfter(MetadataRevision mr)
   {
     List<MetadataRevision> after = new ArrayList<MetadataRevision>();
+    Record given = find(mr);
     boolean found = false;
     for (Record r : mRecords.values())
     {
@@ -165,7 +166,7 @@ public class DefaultMetadataRevisionSupport extends MetadataRevisionSupport
       }
       else
       {
-        found = r.revision.getId().equals(mr.getId()) && r.revision.getHostId().equals(mr.getHostId());
+        found = (r == given);
       }
     }
     return after;
