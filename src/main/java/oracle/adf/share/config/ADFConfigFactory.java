@@ -138,7 +138,10 @@ public class ADFConfigFactory
    */
   private static ADFConfigImpl getApplicationFromMap(Object key)
   {
-    return (ADFConfigImpl)getInstance().applications.get(key);
+    synchronized (getInstance().applications)
+    {
+      return (ADFConfigImpl)getInstance().applications.get(key);
+    }
   }
 
   /**
@@ -496,9 +499,9 @@ public class ADFConfigFactory
   public static ADFConfigEx findOrCreateADFConfig(String name, URL adfConfigUrl, 
                                                   Class configClass)
   {
-    // This takes a per-tenant lock object from MultiTenantStorage, not the applications lock. The
-    // check-then-create is atomic only against other callers of this method.
-    synchronized (classStaticProxy.get())
+    // This takes the applications lock, so the check-then-create is atomic against every other
+    // access to the map.
+    synchronized (getInstance().applications)
     {
       ADFConfigEx app = getApplicationFromMap(name);
       if (app == null)
@@ -838,7 +841,11 @@ public class ADFConfigFactory
     _find_adfconfig: 
     while (current != null)
     {
-      ADFConfigEx config = applications.get(current);
+      ADFConfigEx config;
+      synchronized (applications)
+      {
+        config = applications.get(current);
+      }
       if (config != null)
       {
         // If we are just doing an existence check than don't spend time in resource
