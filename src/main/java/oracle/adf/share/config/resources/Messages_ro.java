@@ -23,7 +23,7 @@ public class Messages_ro extends ListResourceBundle
   }
 
   static final Object[][] contents =
-    new Object[][] { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat (true)" },
+    new Object[][] { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
                      { "READING_URL", "Se citeşte resourceName de la locaţia {0}" },
                      { "RESOURCE_NOT_FOUND", "Resursa {0} nu a fost găsită în classpath." },
                      { "PRINT_URLS", "Se tipăresc URL-uri pentru toate {0} resurse găsite în classpath." },
