@@ -67,8 +67,10 @@ public class JRFApplicationHelper {
   
     // If the access to JRF appNameResolver in the current classloader 
     // has already failed then do nothing.
-    if (upeMap.get(ClassUtils.getClassLoader(SensorTable.class)) != null)
-      return null;
+    synchronized (upeMap) {
+      if (upeMap.get(ClassUtils.getClassLoader(SensorTable.class)) != null)
+        return null;
+    }
     
     // Default to null
     String appName =null;
@@ -116,7 +118,9 @@ public class JRFApplicationHelper {
 
       // Recording the failure for this classloader makes every later call return null at once,
       // without contacting JRF again.
-      upeMap.put(ClassUtils.getClassLoader(SensorTable.class), MARKER);
+      synchronized (upeMap) {
+        upeMap.put(ClassUtils.getClassLoader(SensorTable.class), MARKER);
+      }
 
       // re-throw.
       throw upe;
@@ -126,7 +130,9 @@ public class JRFApplicationHelper {
 
       // Any other failure is also cached, so only the first caller sees the exception and later
       // callers get null.
-      upeMap.put(ClassUtils.getClassLoader(SensorTable.class), MARKER);
+      synchronized (upeMap) {
+        upeMap.put(ClassUtils.getClassLoader(SensorTable.class), MARKER);
+      }
 
       // NOT Unknown PortabilityLayer but failed. Wrap it in UnknownPlatform 
       throw new UnknownPlatformException( e ); 
