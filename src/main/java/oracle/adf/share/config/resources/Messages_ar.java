@@ -26,7 +26,7 @@ public class Messages_ar extends ListResourceBundle {
    * argument.
    */
   static final Object[][] contents = new Object[][] {
-          {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "حقيقي"},
+          {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
           {"READING_URL", "قراءة resourceName من الموقع {0}"},
           {"RESOURCE_NOT_FOUND", "لم يتم العثور على المورد {0} في مسار الطبقة classpath."},
           {"PRINT_URLS",

@@ -32,7 +32,7 @@ public class Messages_cs extends ListResourceBundle
     {
       {
         "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-        "pravda"
+        "true"
       },
       {
         "READING_URL",

@@ -33,7 +33,7 @@ public class Messages_da extends ListResourceBundle {
 
         
       {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-      "sand"      
+      "true"      
       },
       {"READING_URL",
       "Læser resourceName fra placeringen {0}"},

@@ -27,7 +27,7 @@ public class Messages_es extends ListResourceBundle {
    * ".Documented" carry the details for the message stored under the bare "<key>".
    */
   static final Object[][] contents = { 
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "verdadero" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "true" },
         {"READING_URL","Leyendo " +
                                                    "resourceName" + " de la ubicación {0}"},
     {"RESOURCE_NOT_FOUND", "No se ha encontrado el " +

@@ -29,7 +29,7 @@ public class Messages_fi extends ListResourceBundle{
   }
 
   static final Object [] [] contents = {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "tosi"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
     //READING_URL={0} is a string representing the resourceName.
     //like 

@@ -24,7 +24,7 @@ public class Messages_fr_CA extends ListResourceBundle
     static final Object[][] contents = {
         // BEGIN - special markers for OJDL
         {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-         "Vrai" },
+         "true" },
         // END - special markers for OJDL
         
         

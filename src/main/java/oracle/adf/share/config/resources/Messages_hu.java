@@ -40,7 +40,7 @@ public class Messages_hu extends ListResourceBundle
 	 * its prefix.
 	 */
 	static final Object[][] contents = {
-		{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz" },
+		{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 		{
 			"READING_URL",
 			"resourceName olvasása a következőhelyről: {0}"

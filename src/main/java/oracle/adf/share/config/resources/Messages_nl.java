@@ -37,7 +37,7 @@ public class Messages_nl extends ListResourceBundle {
     final static Object[][] contents = {
 
     { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-      "waar" },
+      "true" },
    { "READING_URL" , "ResourceName wordt gelezen van locatie {0}." },
    { "RESOURCE_NOT_FOUND" , "Resource {0} is niet gevonden in het klassenpad." },
    { "PRINT_URLS" , "De URL''s worden afgedrukt van alle {0} resources die zijn gevonden in het klassenpad."},

@@ -32,7 +32,7 @@ public class Messages_no extends ListResourceBundle {
      */
     static final Object[][] contents =
         {
-            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"},
+            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
             {
                 "READING_URL", "Leser resourceName fra plasseringen {0}"
             },

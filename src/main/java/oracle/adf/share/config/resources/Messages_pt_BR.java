@@ -20,7 +20,7 @@ public class Messages_pt_BR extends ListResourceBundle
         return contents;
     }
 
-    static final Object[][] contents = { new Object[] { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro" },
+    static final Object[][] contents = { new Object[] { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
                                          new Object[] { "READING_URL", "Lendo resourceName no local {0}" },
                                          new Object[] { "RESOURCE_NOT_FOUND",
                                                         "Recurso {0} n\u00e3o encontrado no classpath." },

@@ -329,7 +329,7 @@ public class Messages_sk extends ListResourceBundle {
    * values.
    */
   static final Object[][] contents = {
-            {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "pravda"},
+            {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
             {READING_URL, "Čítanie resourceName z umiestnenia {0}"},
             {RESOURCE_NOT_FOUND, "Prostriedok {0} sa nenašiel v ceste triedy."},
             {PRINT_URLS, "Tlač adries URL pre všetky {0} prostriedky, ktoré sa našli v ceste triedy."},

@@ -346,7 +346,7 @@ public class Messages_sv extends ListResourceBundle {
      */
     static final Object[][] contents =
     {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant" },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
       { READING_URL, "Läser resursnamn från plats {0}" },
       { RESOURCE_NOT_FOUND, "Hittade inte resursen {0} i klassökvägen." },

@@ -25,7 +25,7 @@ public class Messages_tr extends ListResourceBundle {
     }
 
     static final Object[][] contents = {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "doğru" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         { "READING_URL", "resourceName {0} konumundan okunuyor" },
         { "RESOURCE_NOT_FOUND", "{0} kaynağı sınıf dizin yolunda bulunmadı" },
         { "PRINT_URLS", "Sınıf dizin yolundaki tüm {0} kaynaklarının URL''leri yazdırılıyor." },

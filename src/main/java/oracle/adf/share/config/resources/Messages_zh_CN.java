@@ -35,7 +35,7 @@ public class Messages_zh_CN extends ListResourceBundle
   static final Object[][] contents =
     {
                  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-		   "\u771f"},
+		   "true"},
                  {"READING_URL",
 		   "\u4ece\u4f4d\u7f6e {0} \u8bfb\u53d6 resourceName"}, // Reading resourceName from location {0}
                  {"RESOURCE_NOT_FOUND",
