@@ -423,8 +423,7 @@ public class MetadataEnvironmentShell {
         // Finalization runs even when the operation throws, but only after initialization
         // succeeded.
         try {
-          V r = operation.call();
-          return r;
+          return operation.call();
         } finally {
           if (resources != null) {
             try {

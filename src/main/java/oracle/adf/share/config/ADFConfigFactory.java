@@ -118,8 +118,7 @@ public class ADFConfigFactory
   protected synchronized ADFConfigImpl createApplication(ClassLoader targetCL,
     String resourceName)
   {
-    ADFConfigImpl adfConfig = createApplicationFromInputStream(targetCL, resourceName);
-    return adfConfig;
+    return createApplicationFromInputStream(targetCL, resourceName);
   }
   
   /**
