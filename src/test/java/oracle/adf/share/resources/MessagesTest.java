@@ -33,4 +33,16 @@ public class MessagesTest
     // keys missing from the locale bundle come from the base bundle
     assertEquals(Messages.get("ADFCONTEXT_LEAK_PREVIOUSLY_LOGGED"), de.getString("ADFCONTEXT_LEAK_PREVIOUSLY_LOGGED"));
   }
+
+  @Test
+  public void everyLocaleKeepsTheMessageIdSuffixFlagTrue()
+  {
+    // the logging framework parses this row as a boolean, so a translated value switches it off
+    for (Locale locale : Locale.getAvailableLocales())
+    {
+      ResourceBundle bundle = ResourceBundle.getBundle("oracle.adf.share.config.resources.Messages", locale);
+      assertEquals(locale.toString(), "true",
+                   bundle.getString("oracle.core.ojdl.logging.MessageIdSuffixResourceBundle"));
+    }
+  }
 }
