@@ -30,7 +30,6 @@ import oracle.adf.share.common.ClassUtils;
 import oracle.adf.share.common.ClassUtilsGetResourceAsStreamPrivAction;
 import oracle.adf.share.common.rc.util.LoaderUtil;
 import oracle.adf.share.logging.ADFLogger;
-import oracle.adf.share.mt.util.MultiTenantStorage;
 import oracle.adf.share.platform.AdfServerPlatformUtil;
 import oracle.adfinternal.share.util.SpaceEfficientStackCache;
 import oracle.javatools.annotations.Concealed;
@@ -53,15 +52,6 @@ public class ADFConfigFactory
   private static final ResourceBundle resBundle =
     ResourceBundle.getBundle(resourceBundle);
     
-  private static final MultiTenantStorage<Object> classStaticProxy =
-    new MultiTenantStorage<Object>() {
-      @Override
-      protected Object initialValue() 
-      { 
-        return new Object(); 
-      }
-    };
-       
   // Use this to cache stacks whose identity has already been reported in a specific
   // circumstance: if a stack can be reported in the future and a copy of that stack has
   // already been shown an error message should not be printed.
